@@ -1,0 +1,24 @@
+package com.evdevik.gateway.common.facade.base;
+
+public enum HaixinUserTypeEnum {
+
+    PATIENT("patient","患者"),
+    DOCTOR("doctor","医生");
+
+    private String userType;
+
+    private String desc;
+
+    HaixinUserTypeEnum(String userType, String message) {
+        this.userType = userType;
+        this.desc = message;
+    }
+
+    public String getUserType() {
+        return userType;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+}
