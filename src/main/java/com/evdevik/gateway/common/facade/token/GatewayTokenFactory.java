@@ -10,7 +10,7 @@ public class GatewayTokenFactory {
      * @return 已设置密钥的md5工具
      */
     public static Md5GatewayToken getMd5(String secretKey) {
-        Md5GatewayToken md5GatewayToken = Md5GatewayToken.getInstance();
+        Md5GatewayToken md5GatewayToken = new Md5GatewayToken();
         md5GatewayToken.init(secretKey);
         return md5GatewayToken;
     }

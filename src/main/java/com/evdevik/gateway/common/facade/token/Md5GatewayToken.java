@@ -6,7 +6,7 @@ public class Md5GatewayToken implements GatewayToken<String> {
 
     private String secretKey;
 
-    private Md5GatewayToken() {
+    Md5GatewayToken() {
     }
 
     public void init(String secretKey) {

@@ -16,5 +16,8 @@ class GatewayTokenFactoryTest {
         assertTrue(token.verify("42", "d1afeb36ba90aea40da8c47da3591a11"));
         assertFalse(token.verify("42", "d1afeb36ba90aea40da8c47da3591a12"));
         assertFalse(token.verify("43", "d1afeb36ba90aea40da8c47da3591a11"));
+
+        GatewayTokenFactory.getMd5("other");
+        assertEquals("d1afeb36ba90aea40da8c47da3591a11", token.create("42"));
     }
 }
