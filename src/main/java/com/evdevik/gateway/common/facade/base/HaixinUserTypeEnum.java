@@ -9,9 +9,9 @@ public enum HaixinUserTypeEnum {
 
     private String desc;
 
-    HaixinUserTypeEnum(String userType, String message) {
+    HaixinUserTypeEnum(String userType, String desc) {
         this.userType = userType;
-        this.desc = message;
+        this.desc = desc;
     }
 
     public String getUserType() {
