@@ -30,6 +30,6 @@ public class Md5GatewayToken implements GatewayToken<String> {
     }
 
     public static Md5GatewayToken getInstance() {
-        return Md5GatewayToken.LazyHolder.INSTANCE;
+        return LazyHolder.INSTANCE;
     }
 }
